@@ -2034,8 +2034,8 @@ public final class DatasetViewProto extends
   // @@protoc_insertion_point(class_scope:dravivan.core.DatasetViewProto)
   private static final DatasetViewProto DEFAULT_INSTANCE;
   static {
-    // Shared instance with every field at its default. newBuilder and the parser both start from
-    // it.
+    // Shared instance with every field at its default. newBuilder starts from it; the parser starts
+    // from the same no-argument constructor.
     DEFAULT_INSTANCE = new DatasetViewProto();
   }
 
